@@ -1,0 +1,25 @@
+package com.pritatec.sdk.control;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+public class Config {
+	private final Properties properties = new Properties();
+
+	public static Config GetInstance(Context context) {
+		Config config = new Config();
+		try (InputStream in = context.getAssets().open("mili_config.properties")) {
+			config.properties.load(in);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return config;
+	}
+
+	public String getCustom(String key, String defaultValue) {
+		return properties.getProperty(key, defaultValue);
+	}
+}

@@ -1,0 +1,5 @@
+package com.pritatec.sdk.open.control;
+
+public enum OptionChannel {
+	bytedance, umeng
+}

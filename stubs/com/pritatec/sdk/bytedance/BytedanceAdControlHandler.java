@@ -1,0 +1,7 @@
+// Stand-in for the ad service, not rebuilt: it shows no ads.
+package com.pritatec.sdk.bytedance;
+
+import com.pritatec.sdk.control.BaseHandler;
+
+public class BytedanceAdControlHandler extends BaseHandler {
+}

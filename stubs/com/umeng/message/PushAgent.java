@@ -1,0 +1,20 @@
+// Stand-in for Umeng push: no server, so it logs its calls and registers nothing.
+package com.umeng.message;
+
+import android.content.Context;
+import android.util.Log;
+
+public class PushAgent {
+
+	public static PushAgent getInstance(Context context) {
+		return new PushAgent();
+	}
+
+	public void onAppStart() {
+		Log.d("PushAgent", "onAppStart()");
+	}
+
+	public void register(IUmengRegisterCallback callback) {
+		Log.d("PushAgent", "register()");
+	}
+}
