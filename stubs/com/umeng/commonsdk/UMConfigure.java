@@ -1,4 +1,4 @@
-// Stand-in for Umeng: no server, so it logs its calls and has no device id.
+// Stand-in for Umeng: no server; it logs its calls, has no device id.
 package com.umeng.commonsdk;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Umeng push: no server, so it logs its calls and registers nothing.
+// Stand-in for Umeng push: no server; it logs its calls, registers nothing.
 package com.umeng.message;
 
 import android.content.Context;

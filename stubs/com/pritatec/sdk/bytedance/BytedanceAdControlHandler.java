@@ -1,4 +1,4 @@
-// Stand-in for the ad service, not rebuilt: it shows no ads.
+// Stand-in for the ad service, not rebuilt: shows no ads.
 package com.pritatec.sdk.bytedance;
 
 import com.pritatec.sdk.control.BaseHandler;

@@ -1,4 +1,4 @@
-// Stand-in for Umeng: no server, so it logs its calls.
+// Stand-in for Umeng: no server; it logs its calls.
 package com.umeng.analytics.game;
 
 import android.content.Context;

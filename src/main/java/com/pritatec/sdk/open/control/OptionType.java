@@ -1,7 +1,7 @@
 package com.pritatec.sdk.open.control;
 
 public enum OptionType {
-	trace, ad_banner, ad_interstitial, ad_reward;
+	trace, ad_banner, ad_reward;
 
-	public static final OptionType[] ALL_TYPES_AD = {ad_banner, ad_interstitial, ad_reward};
+	public static final OptionType[] ALL_TYPES_AD = {ad_banner, ad_reward};
 }
