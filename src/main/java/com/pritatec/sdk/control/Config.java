@@ -7,16 +7,19 @@ import java.io.InputStream;
 import java.util.Properties;
 
 public class Config {
+	private static Config instance;
 	private final Properties properties = new Properties();
 
 	public static Config GetInstance(Context context) {
-		Config config = new Config();
-		try (InputStream in = context.getAssets().open("mili_config.properties")) {
-			config.properties.load(in);
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
+		if (instance == null) {
+			instance = new Config();
+			try (InputStream in = context.getAssets().open("mili_config.properties")) {
+				instance.properties.load(in);
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
 		}
-		return config;
+		return instance;
 	}
 
 	public String getCustom(String key, String defaultValue) {
