@@ -92,9 +92,9 @@ public class UmengControlHandler extends BaseHandler {
                 UMGameAgent.failLevel(value);
                 break;
             case trace_role_level:
-                // A non-numeric, empty or null value makes new Integer throw, so the player level
+                // A non-numeric, empty or null value makes parseInt throw, so the player level
                 // must be a plain integer string.
-                UMGameAgent.setPlayerLevel(new Integer(value));
+                UMGameAgent.setPlayerLevel(Integer.parseInt(value));
                 break;
             default:
                 // A null or empty value sends the event without a value argument.
