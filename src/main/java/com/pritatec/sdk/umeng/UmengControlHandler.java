@@ -40,8 +40,7 @@ public class UmengControlHandler extends BaseHandler {
         String channel = Utils.GetResString(getContext(), "mili_string_log_channel");
         String messageSecret = Config.GetInstance(getContext()).getCustom("umeng.umeng_message_secret", "");
         UMConfigure.setLogEnabled(MiliLog.DEBUG);
-        // Configuration runs before push registration and game statistics, which come after it
-        // here.
+        // Configuration runs before push registration and game statistics.
         UMConfigure.init(getContext(), appKey, channel, UMConfigure.DEVICE_TYPE_PHONE, null);
         PushAgent.getInstance(this.getContext()).register(new IUmengRegisterCallback() {
             @Override
