@@ -48,7 +48,7 @@ public class UmengControlHandler extends BaseHandler {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
+            public void onFailure(String code, String message) {
             }
         });
 //游戏统计启动分析
